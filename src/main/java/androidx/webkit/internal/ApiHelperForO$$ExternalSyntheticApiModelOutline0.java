@@ -19,8 +19,8 @@ public final /* synthetic */ class ApiHelperForO$$ExternalSyntheticApiModelOutli
         return new Binder(str);
     }
 
-    public static /* bridge */ /* synthetic */ ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* bridge */ /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static /* bridge */ /* synthetic */ TracingConfig.Builder m() {
@@ -41,8 +41,8 @@ public final /* synthetic */ class ApiHelperForO$$ExternalSyntheticApiModelOutli
      * The value goes to the view unchanged, so it must be one of the View autofill importance
      * constants.
      */
-    public static /* bridge */ /* synthetic */ void m(FlutterView view, int i) {
-        view.setImportantForAutofill(i);
+    public static /* bridge */ /* synthetic */ void m(FlutterView view, int mode) {
+        view.setImportantForAutofill(mode);
     }
 
     public static /* bridge */ /* synthetic */ void m$1() {}
